@@ -24,6 +24,7 @@ public class SoundPlayer {
         // below.
         if (mPlayer == null) {
             mPlayer = MediaPlayer.create(mContext, soundId);
+            if (mPlayer == null) return;
         } else {
             if (mPlayer.isPlaying()) {
                 mPlayer.stop();
@@ -31,15 +32,14 @@ public class SoundPlayer {
             // reset returns the player to the idle state, where setDataSource is allowed.
             mPlayer.reset();
 
-            try {
-                AssetFileDescriptor afd = mContext.getResources().openRawResourceFd(soundId);
+            try (AssetFileDescriptor afd = mContext.getResources().openRawResourceFd(soundId)) {
                 if (afd == null) return;
                 mPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
-                afd.close();
 
                 mPlayer.prepare();
             } catch (IOException | IllegalArgumentException | SecurityException e) {
                 Log.e(TAG, e.getMessage());
+                return;
             }
         }
 

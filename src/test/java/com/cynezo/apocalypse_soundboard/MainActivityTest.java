@@ -81,10 +81,24 @@ public class MainActivityTest {
     public void aSoundThatFailsToLoadIsLoggedNotThrown() throws IOException {
         ShadowMediaPlayer.addException(rawSource(R.raw.middle_tone), new IOException("unreadable"));
         button(0).performClick();
+        // As on a device, a call that the player's state does not allow throws.
+        shadowOf(mPlayers.get(0)).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
 
         button(1).performClick();
 
         assertEquals(Log.ERROR, ShadowLog.getLogsForTag("SoundPlayer").get(0).type);
+    }
+
+    @Test
+    public void aFirstSoundThatFailsToLoadLeavesTheNextOneToPlay() throws IOException {
+        String uri = "android.resource://" + mController.get().getPackageName() + "/" + R.raw.low_tone;
+        ShadowMediaPlayer.addException(DataSource.toDataSource(uri), new IOException("undecodable"));
+        button(0).performClick();
+
+        button(1).performClick();
+
+        assertEquals(2, mPlayers.size());
+        assertTrue(shadowOf(mPlayers.get(1)).isReallyPlaying());
     }
 
     @Test
