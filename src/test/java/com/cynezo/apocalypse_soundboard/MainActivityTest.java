@@ -90,7 +90,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aFirstSoundThatFailsToLoadLeavesTheNextOneToPlay() throws IOException {
+    public void aFirstSoundThatFailsToLoadLeavesTheNextOneToPlay() {
         String uri = "android.resource://" + mController.get().getPackageName() + "/" + R.raw.low_tone;
         ShadowMediaPlayer.addException(DataSource.toDataSource(uri), new IOException("undecodable"));
         button(0).performClick();
